@@ -39,11 +39,11 @@ public class PgcdEnConsole {
      * 
      */
     public static int pgcd(int n1, int n2) {
-        int pgcd = min(n1, n2);
+        int pgcd = min(Math.abs(n1), Math.abs(n2));
 
         // Counts down from the smaller value until both divide evenly; the loop always stops at 1,
-        // so coprime inputs return 1. Example: 12 and 18 start at 12, step down to 6. A zero or
-        // negative smaller input skips the loop and is returned as is.
+        // so coprime inputs return 1. Example: 12 and 18 start at 12, step down to 6. Signs are
+        // ignored; a zero input skips the loop and is returned as is.
         while ((pgcd > 1 && (n1 % pgcd != 0 || n2 % pgcd != 0))) {
             pgcd--;
         }

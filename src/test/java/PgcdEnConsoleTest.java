@@ -30,6 +30,6 @@ public class PgcdEnConsoleTest {
     public void reglesDuPgcd() {
         assertEquals(1, PgcdEnConsole.pgcd(7, 9));
         assertEquals(0, PgcdEnConsole.pgcd(0, 5));
-        assertEquals(-4, PgcdEnConsole.pgcd(6, -4));
+        assertEquals(2, PgcdEnConsole.pgcd(6, -4));
     }
 }
