@@ -44,7 +44,7 @@ public class PgcdEnConsole {
         // Counts down from the smaller value until both divide evenly; the loop always stops at 1,
         // so coprime inputs return 1. Example: 12 and 18 start at 12, step down to 6. Signs are
         // ignored; a zero input skips the loop and is returned as is.
-        while ((pgcd > 1 && (n1 % pgcd != 0 || n2 % pgcd != 0))) {
+        while (pgcd > 1 && (n1 % pgcd != 0 || n2 % pgcd != 0)) {
             pgcd--;
         }
 
